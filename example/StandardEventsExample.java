@@ -1,7 +1,5 @@
 package app.analytics.events;
 
-import analytics.AnalyticsEvent;
-
 /**
  * Reads the package-private tables of StandardEvents as a caller in this package does: for each
  * index given, prints the event type and, when the index is below eventParams.length, the
@@ -17,7 +15,7 @@ public class StandardEventsExample
 			String line = index + ": " + StandardEvents.eventTypes[index];
 			if (index < StandardEvents.eventParams.length)
 			{
-				line += " " + (AnalyticsEvent.EventParam) StandardEvents.eventParams[index];
+				line += " " + StandardEvents.eventParams[index];
 			}
 			System.out.println(line);
 		}

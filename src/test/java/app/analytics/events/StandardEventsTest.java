@@ -26,7 +26,7 @@ public class StandardEventsTest
 	{
 		assertArrayEquals(AnalyticsEvent.EventParam.values(), StandardEvents.eventParams);
 		assertEquals(43, StandardEvents.eventParams.length);
-		assertEquals(AnalyticsEvent.EventParam.FIRST, (AnalyticsEvent.EventParam) StandardEvents.eventParams[0]);
-		assertEquals(AnalyticsEvent.EventParam.FORTY_THIRD, (AnalyticsEvent.EventParam) StandardEvents.eventParams[42]);
+		assertEquals(AnalyticsEvent.EventParam.FIRST, StandardEvents.eventParams[0]);
+		assertEquals(AnalyticsEvent.EventParam.FORTY_THIRD, StandardEvents.eventParams[42]);
 	}
 }
